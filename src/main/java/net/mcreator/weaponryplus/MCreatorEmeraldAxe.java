@@ -1,0 +1,73 @@
+package net.mcreator.weaponryplus;
+
+import java.util.HashMap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald axe. Breaking a block with it also triggers a procedure at that block's
+ * position.
+ */
+@Elementsweaponryplus.ModElement.Tag
+public class MCreatorEmeraldAxe extends Elementsweaponryplus.ModElement {
+	@ObjectHolder("weaponryplus:emeraldaxe")
+	public static final Item block = null;
+	public MCreatorEmeraldAxe(Elementsweaponryplus instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				int x = (int) pos.func_177958_n();
+				int y = (int) pos.func_177956_o();
+				int z = (int) pos.func_177952_p();
+				// The map keys "x", "y", "z" and "world" must match what the procedure reads. A
+				// missing key gives it no value.
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorEmeraldAxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("emeraldaxe"));
+	}
+}

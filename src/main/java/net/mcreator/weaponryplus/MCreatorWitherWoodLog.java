@@ -1,0 +1,95 @@
+package net.mcreator.weaponryplus;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsweaponryplus.ModElement.Tag
+public class MCreatorWitherWoodLog extends Elementsweaponryplus.ModElement {
+	/**
+	 * Forge fills this holder with the registered block after registration. Until then it is null,
+	 * so read it only once the block registry has run.
+	 */
+	@ObjectHolder("weaponryplus:witherwoodlog")
+	public static final Block block = null;
+	public MCreatorWitherWoodLog(Elementsweaponryplus instance) {
+		// Element sort order; each element here passes its own value.
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built inside a supplier so that block is read after the holder is filled. Read directly
+		// here, it would still be null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocks.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.AXE));
+			// The default state faces SOUTH, the same facing that placement gives when the top or
+			// bottom face is clicked.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("witherwoodlog");
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				// Only quarter turns change the state: WEST or EAST becomes UP, and UP or DOWN
+				// becomes WEST. A 180-degree turn, or a NORTH or SOUTH facing, returns the state
+				// unchanged.
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// The clicked face picks the facing. For example, clicking an east face gives UP, a
+			// north face gives EAST, and a top or bottom face gives SOUTH.
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result wins whenever it is non-empty. One of this block drops only
+			// when the table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
