@@ -59,7 +59,7 @@ public class MCreatorPigMan extends Elementsweaponryplus.ModElement {
 	@Override
 	public void initElements() {
 		// Ambient mob, 0.6 by 1.8 in size, tracked up to 64 blocks away and updated every tick.
-		entity = EntityType.Builder.func_220322_a(MCreatorPigMan.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<MCreatorPigMan.CustomEntity>func_220322_a(MCreatorPigMan.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorPigMan.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("pigman").setRegistryName("pigman");

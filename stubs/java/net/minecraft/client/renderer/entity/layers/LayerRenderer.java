@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4's LayerRenderer, not the game's renderer: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class LayerRenderer {
+}

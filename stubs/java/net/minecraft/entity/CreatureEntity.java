@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's CreatureEntity, not the game's code: only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's RandomWalkingGoal, not the game's code: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}
