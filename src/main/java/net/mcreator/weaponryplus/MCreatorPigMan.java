@@ -108,8 +108,8 @@ public class MCreatorPigMan extends Elementsweaponryplus.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives 5 experience and can't pick up loot; it always spawns holding the sword and
-			// head item.
+			// Gives 5 experience and keeps its AI; it always spawns holding the sword and head
+			// item.
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKondaSword.block, (int) (1)));
@@ -167,11 +167,10 @@ public class MCreatorPigMan extends Elementsweaponryplus.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// Truncating to int rounds negative coordinates toward zero, e.g. -0.5 gives 0,
-				// not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the pig man died in, also at negative coordinates.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = (Entity) this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -62,7 +62,7 @@ class PigManTest {
 		PigEntity pig = (PigEntity) server.field_72996_f.get(1);
 		assertEquals(5, pig.field_70165_t);
 		assertEquals(70, pig.field_70163_u);
-		assertEquals(-3, pig.field_70161_v);
+		assertEquals(-4, pig.field_70161_v);
 		World client = new World(true);
 		((LivingEntity) MCreatorPigMan.entity.func_200721_a(client)).func_70645_a(new DamageSource());
 		assertTrue(client.field_72996_f.isEmpty());
