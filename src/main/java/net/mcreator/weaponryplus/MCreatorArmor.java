@@ -18,7 +18,7 @@ public class MCreatorArmor extends Elementsweaponryplus.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabarmor") {
+		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

@@ -18,7 +18,7 @@ public class MCreatorBlocks extends Elementsweaponryplus.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabblocks") {
+		tab = new ItemGroup("tabblocks") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

@@ -13,6 +13,6 @@ public class MCreatorCrowbarItemIsCraftedsmelted {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		((PlayerEntity) entity).func_195068_e((int) 1);
+		((PlayerEntity) entity).func_195068_e(1);
 	}
 }

@@ -55,9 +55,9 @@ public class MCreatorEmeraldAxe extends Elementsweaponryplus.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				// The map keys "x", "y", "z" and "world" must match what the procedure reads. A
 				// missing key gives it no value.
 				HashMap $_dependencies = new HashMap<>();

@@ -55,9 +55,9 @@ public class MCreatorEmeraldPickaxe extends Elementsweaponryplus.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				// These keys must stay identical across the three emerald tools, because they all
 				// feed the same procedure.
 				HashMap $_dependencies = new HashMap<>();

@@ -18,7 +18,7 @@ public class MCreatorItems extends Elementsweaponryplus.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabitems") {
+		tab = new ItemGroup("tabitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

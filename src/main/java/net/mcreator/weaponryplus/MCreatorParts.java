@@ -20,7 +20,7 @@ public class MCreatorParts extends Elementsweaponryplus.ModElement {
 	public void initElements() {
 		// The tab is stored statically so items elsewhere can reference it; it stays null until
 		// initElements runs.
-		tab = (ItemGroup) new ItemGroup("tabparts") {
+		tab = new ItemGroup("tabparts") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

@@ -18,7 +18,7 @@ public class MCreatorTools extends Elementsweaponryplus.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabtools") {
+		tab = new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

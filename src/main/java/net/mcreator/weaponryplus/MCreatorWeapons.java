@@ -18,7 +18,7 @@ public class MCreatorWeapons extends Elementsweaponryplus.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabweapons") {
+		tab = new ItemGroup("tabweapons") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
