@@ -52,10 +52,6 @@ public class MCreatorCrowbar extends Elementsweaponryplus.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Casting to int truncates toward zero, so a player at -0.5 gives 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorCrowbarItemIsCraftedsmelted.executeProcedure($_dependencies);
