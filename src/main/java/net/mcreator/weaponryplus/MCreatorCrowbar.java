@@ -52,7 +52,7 @@ public class MCreatorCrowbar extends Elementsweaponryplus.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorCrowbarItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}

@@ -60,7 +60,7 @@ public class MCreatorEmeraldAxe extends Elementsweaponryplus.ModElement {
 				int z = pos.func_177952_p();
 				// The map keys "x", "y", "z" and "world" must match what the procedure reads. A
 				// missing key gives it no value.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

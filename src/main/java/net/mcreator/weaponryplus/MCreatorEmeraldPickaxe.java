@@ -60,7 +60,7 @@ public class MCreatorEmeraldPickaxe extends Elementsweaponryplus.ModElement {
 				int z = pos.func_177952_p();
 				// These keys must stay identical across the three emerald tools, because they all
 				// feed the same procedure.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
