@@ -59,7 +59,7 @@ public class MCreatorCobalt extends Elementsweaponryplus.ModElement {
 			public Ingredient func_200898_c() {
 				// Names the cobalt ingot item. That holder must be filled in before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltAxe extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobaltaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltAxe(Elementsweaponryplus instance) {
 		super(instance, 60);
 	}
@@ -44,7 +44,7 @@ public class MCreatorCobaltAxe extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltHoe extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobalthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltHoe(Elementsweaponryplus instance) {
 		super(instance, 63);
 	}
@@ -43,7 +43,7 @@ public class MCreatorCobaltHoe extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 		}, 8.5f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobalthoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltIngot extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltIngot(Elementsweaponryplus instance) {
 		super(instance, 1);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltPickaxe extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltPickaxe(Elementsweaponryplus instance) {
 		super(instance, 61);
 	}
@@ -42,7 +42,7 @@ public class MCreatorCobaltPickaxe extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltShovel extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobaltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltShovel(Elementsweaponryplus instance) {
 		super(instance, 62);
 	}
@@ -42,7 +42,7 @@ public class MCreatorCobaltShovel extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltshovel"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCobaltSword extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:cobaltsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltSword(Elementsweaponryplus instance) {
 		super(instance, 13);
 	}
@@ -43,7 +43,7 @@ public class MCreatorCobaltSword extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("cobaltsword"));

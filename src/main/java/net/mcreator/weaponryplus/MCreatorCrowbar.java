@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorCrowbar extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrowbar(Elementsweaponryplus instance) {
 		super(instance, 47);
 	}
@@ -46,7 +46,7 @@ public class MCreatorCrowbar extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorEmeraldHoe extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(Elementsweaponryplus instance) {
 		super(instance, 67);
 	}
@@ -48,7 +48,7 @@ public class MCreatorEmeraldHoe extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, (int) (1)));
 			}
 		}, 9f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorEmeraldIngot extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:emeraldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldIngot(Elementsweaponryplus instance) {
 		super(instance, 2);
 	}

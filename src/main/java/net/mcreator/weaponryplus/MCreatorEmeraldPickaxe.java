@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementsweaponryplus instance) {
 		super(instance, 65);
 	}
@@ -49,7 +49,7 @@ public class MCreatorEmeraldPickaxe extends Elementsweaponryplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorExcaliburHilt extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:excaliburhilt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorExcaliburHilt(Elementsweaponryplus instance) {
 		super(instance, 4);
 	}

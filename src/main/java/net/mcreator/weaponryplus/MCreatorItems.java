@@ -23,7 +23,7 @@ public class MCreatorItems extends Elementsweaponryplus.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is the cobalt ingot.
-				return new ItemStack(MCreatorCobaltIngot.block, (int) (1));
+				return new ItemStack(MCreatorCobaltIngot.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorKondaSword extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:kondasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKondaSword(Elementsweaponryplus instance) {
 		super(instance, 5);
 	}

@@ -24,8 +24,8 @@ public class MCreatorParts extends Elementsweaponryplus.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is the hilt block; it is read on the client when the tab is drawn.
-				return new ItemStack(MCreatorExcaliburHilt.block, (int) (1));
+				// Icon is the hilt; it is read on the client when the tab is drawn.
+				return new ItemStack(MCreatorExcaliburHilt.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

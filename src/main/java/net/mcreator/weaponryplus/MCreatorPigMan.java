@@ -112,7 +112,7 @@ public class MCreatorPigMan extends Elementsweaponryplus.ModElement {
 			// item.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKondaSword.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKondaSword.item, (int) (1)));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
 		}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsweaponryplus.ModElement.Tag
 public class MCreatorReinforcedIronRod extends Elementsweaponryplus.ModElement {
 	@ObjectHolder("weaponryplus:reinforcedironrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorReinforcedIronRod(Elementsweaponryplus instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ public class MCreatorTools extends Elementsweaponryplus.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is the cobalt pickaxe.
-				return new ItemStack(MCreatorCobaltPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorCobaltPickaxe.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorWeapons extends Elementsweaponryplus.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is the cobalt sword.
-				return new ItemStack(MCreatorCobaltSword.block, (int) (1));
+				return new ItemStack(MCreatorCobaltSword.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ class ItemsTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durability[i], piece.func_77612_l(), piece.getRegistryName().toString());
 			assertEquals(defence[i], piece.func_200881_e(), piece.getRegistryName().toString());
-			assertRepairedWith(MCreatorCobaltIngot.block, piece);
+			assertRepairedWith(MCreatorCobaltIngot.item, piece);
 			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
 				assertEquals("weaponryplus:textures/models/armor/cobalt__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
@@ -41,23 +41,23 @@ class ItemsTest {
 
 	@Test
 	void toolsAreRepairedWithTheirOwnMaterialAlone() {
-		assertRepairedWith(MCreatorCobaltIngot.block, MCreatorCobaltAxe.block, MCreatorCobaltPickaxe.block, MCreatorCobaltShovel.block,
-				MCreatorCobaltHoe.block, MCreatorCobaltSword.block);
-		assertRepairedWith(MCreatorEmeraldIngot.block, MCreatorEmeraldAxe.block, MCreatorEmeraldPickaxe.block, MCreatorEmeraldHoe.block);
-		assertRepairedWith(MCreatorReinforcedIronRod.block, MCreatorCrowbar.block);
-		assertRepairedWith(Items.field_151042_j, MCreatorKondaSword.block);
+		assertRepairedWith(MCreatorCobaltIngot.item, MCreatorCobaltAxe.item, MCreatorCobaltPickaxe.item, MCreatorCobaltShovel.item,
+				MCreatorCobaltHoe.item, MCreatorCobaltSword.item);
+		assertRepairedWith(MCreatorEmeraldIngot.item, MCreatorEmeraldAxe.item, MCreatorEmeraldPickaxe.item, MCreatorEmeraldHoe.item);
+		assertRepairedWith(MCreatorReinforcedIronRod.item, MCreatorCrowbar.item);
+		assertRepairedWith(Items.field_151042_j, MCreatorKondaSword.item);
 	}
 
 	private static void assertRepairedWith(Item material, Item... tools) {
 		for (Item tool : tools)
-			for (Item candidate : new Item[]{MCreatorCobaltIngot.block, MCreatorEmeraldIngot.block, MCreatorReinforcedIronRod.block, Items.field_151042_j})
+			for (Item candidate : new Item[]{MCreatorCobaltIngot.item, MCreatorEmeraldIngot.item, MCreatorReinforcedIronRod.item, Items.field_151042_j})
 				assertEquals(candidate == material, tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(candidate, 1)),
 						tool.getRegistryName() + " with " + candidate.getRegistryName());
 	}
 
 	@Test
 	void emeraldToolsLeaveAnOrbAtTheBrokenBlockInAServerWorldAlone() {
-		for (Item tool : new Item[]{MCreatorEmeraldAxe.block, MCreatorEmeraldPickaxe.block, MCreatorEmeraldHoe.block}) {
+		for (Item tool : new Item[]{MCreatorEmeraldAxe.item, MCreatorEmeraldPickaxe.item, MCreatorEmeraldHoe.item}) {
 			World server = new World(false);
 			tool.func_179218_a(new ItemStack(tool, 1), server, MCreatorCobaltBlock.block.func_176223_P(), new BlockPos(3, 64, -7), null);
 			assertEquals(1, server.field_72996_f.size(), tool.getRegistryName().toString());
@@ -75,7 +75,7 @@ class ItemsTest {
 	@Test
 	void craftingTheCrowbarGivesOneExperiencePoint() {
 		PlayerEntity player = new PlayerEntity(new World(false));
-		MCreatorCrowbar.block.func_77622_d(new ItemStack(MCreatorCrowbar.block, 1), player.field_70170_p, player);
+		MCreatorCrowbar.item.func_77622_d(new ItemStack(MCreatorCrowbar.item, 1), player.field_70170_p, player);
 		assertEquals(1, player.field_71067_cb);
 	}
 }

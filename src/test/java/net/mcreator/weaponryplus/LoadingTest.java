@@ -50,15 +50,15 @@ class LoadingTest {
 	@Test
 	void eachTabShowsAnItemOfItsOwnAndHoldsItsItems() {
 		assertIcon(MCreatorArmor.tab, MCreatorCobalt.helmet);
-		assertIcon(MCreatorTools.tab, MCreatorCobaltPickaxe.block);
+		assertIcon(MCreatorTools.tab, MCreatorCobaltPickaxe.item);
 		assertIcon(MCreatorBlocks.tab, MCreatorCobaltBlock.block.func_199767_j());
-		assertIcon(MCreatorWeapons.tab, MCreatorCobaltSword.block);
-		assertIcon(MCreatorItems.tab, MCreatorCobaltIngot.block);
-		assertIcon(MCreatorParts.tab, MCreatorExcaliburHilt.block);
-		assertSame(MCreatorItems.tab, MCreatorEmeraldIngot.block.func_77640_w());
+		assertIcon(MCreatorWeapons.tab, MCreatorCobaltSword.item);
+		assertIcon(MCreatorItems.tab, MCreatorCobaltIngot.item);
+		assertIcon(MCreatorParts.tab, MCreatorExcaliburHilt.item);
+		assertSame(MCreatorItems.tab, MCreatorEmeraldIngot.item.func_77640_w());
 		assertSame(MCreatorItems.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("weaponryplus:pigman")).func_77640_w());
-		assertSame(MCreatorParts.tab, MCreatorReinforcedIronRod.block.func_77640_w());
-		assertSame(MCreatorWeapons.tab, MCreatorKondaSword.block.func_77640_w());
+		assertSame(MCreatorParts.tab, MCreatorReinforcedIronRod.item.func_77640_w());
+		assertSame(MCreatorWeapons.tab, MCreatorKondaSword.item.func_77640_w());
 	}
 
 	private static void assertIcon(ItemGroup tab, Item item) {

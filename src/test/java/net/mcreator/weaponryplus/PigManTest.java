@@ -39,7 +39,7 @@ class PigManTest {
 	@Test
 	void pigManIsArmedAndSpawnsInEveryBiome() {
 		LivingEntity pigMan = (LivingEntity) MCreatorPigMan.entity.func_200721_a(new World(false));
-		assertSame(MCreatorKondaSword.block, pigMan.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(MCreatorKondaSword.item, pigMan.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_151169_ag, pigMan.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.AMBIENT);
