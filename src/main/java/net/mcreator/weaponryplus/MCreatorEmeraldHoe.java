@@ -52,8 +52,8 @@ public class MCreatorEmeraldHoe extends Elementsweaponryplus.ModElement {
 			}
 		}, 9f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

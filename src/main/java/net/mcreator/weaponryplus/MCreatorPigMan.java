@@ -149,7 +149,7 @@ public class MCreatorPigMan extends Elementsweaponryplus.ModElement {
 					.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
